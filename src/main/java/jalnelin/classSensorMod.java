@@ -13,6 +13,7 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLMissingMappingsEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -30,6 +31,8 @@ public class classSensorMod extends classJRFmod {
 	// Block references
 	@Mod.Instance(classSensorMod.MODID)
 	public static classSensorMod INSTANCE;
+	@SidedProxy(clientSide = "jalnelin.classModProxyClient", serverSide = "jrfshare.classJRFmod$classProxy")
+	public static classJRFmod.classProxy proxy;
 	public static classBlockMoonSensor blockMoonSensor;
 	public static classBlockWeatherSensor blockWeatherSensor;
 	public static classSmartPPlate blockHumanPlate;

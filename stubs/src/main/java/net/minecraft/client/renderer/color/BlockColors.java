@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.color.BlockColors (stubs/, not the game).
+package net.minecraft.client.renderer.color;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockColors {
+	private final Map<Block, IBlockColor> handlers = new HashMap<Block, IBlockColor>();
+
+	public void func_186722_a(IBlockColor handler, Block... blocks) {
+		for (Block block : blocks) handlers.put(block, handler);
+	}
+
+	/** Host: the colour the renderer would use, -1 (none) where no handler is registered. */
+	public int colorMultiplier(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex) {
+		IBlockColor handler = handlers.get(state.func_177230_c());
+		return handler == null ? -1 : handler.func_186720_a(state, world, pos, tintIndex);
+	}
+}

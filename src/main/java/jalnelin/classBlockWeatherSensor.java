@@ -97,13 +97,13 @@ public class classBlockWeatherSensor extends classBlockMoonSensor
 	{ return Math.round(strength * scale); }
 	public int signal(World world, BlockPos pos)
 	{
-		// Returns 0 when func_177495_o() holds or when the block sits more than one block below
-		// the height func_175725_q reports for its column.
+		// Returns 0, at render level 0, when func_177495_o() holds or when the block sits more than
+		// one block below the height func_175725_q reports for its column.
 		if(
 			world.field_73011_w.func_177495_o() ||
 			pos.func_177956_o() + 1 < world.func_175725_q(pos).func_177956_o()
 		)
-		{ return 0; }
+		{ this.renderLevel = 0; return 0; }
 		Biome biome = world.func_180494_b(pos);
 		// field_73004_o is multiplied by scale and rounded; for example, 0.5 gives 2.5, which
 		// rounds to 3.

@@ -1,7 +1,7 @@
 /*
  * Smart pressure plate for animals that are not plain livestock: EntityAnimal instances that are
- * also tameable, horses or ambient creatures. getSignal gives a few kinds their own strength and
- * gives everything else the selector accepts full strength.
+ * also tameable or horses, and ambient creatures. getSignal gives a few kinds their own strength
+ * and gives everything else the selector accepts full strength.
  */
 package jalnelin;
 
@@ -23,9 +23,9 @@ public class classBlockPassivePlate extends classSmartPPlate
 	class classPassiveSelector extends classSelector
 	{
 		public boolean apply(Entity ent) {
-			// Non-animals are rejected at once; an animal passes only if it is one of the three
-			// listed kinds.
-			if(ent instanceof EntityAnimal)
+			// An animal passes only if it is tameable or a horse; an ambient creature, never an
+			// animal, passes on its own.
+			if(ent instanceof EntityAnimal || ent instanceof EntityAmbientCreature)
 			{
 				if(
 					ent instanceof EntityTameable ||

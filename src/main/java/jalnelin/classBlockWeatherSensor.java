@@ -18,7 +18,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -84,12 +83,15 @@ public class classBlockWeatherSensor extends classBlockMoonSensor
 	{
 		// LEVEL is recomputed from the stored power; for example, power 13 gives 13/4 = 3.
 		int power = ((Integer)state.func_177229_b(field_176436_a)).intValue();
-		// The write goes through Minecraft.func_71410_x().field_71441_e, a client-side world, with
-		// flag 0 as the existing note says.
+		// The write goes only to the asking world when it is a client-side one, with flag 0 as the
+		// existing note says; a server or a render cache gets the new state returned alone.
 		IBlockState newState = state.func_177226_a(LEVEL, renderLevelOf(power));
 		// updates *without* notifying changes
-		if(!newState.func_177229_b(LEVEL).equals(state.func_177229_b(LEVEL)))
-		{ Minecraft.func_71410_x().field_71441_e.func_180501_a(pos, newState, 0); }
+		if(
+			access instanceof World && ((World)access).field_72995_K &&
+			!newState.func_177229_b(LEVEL).equals(state.func_177229_b(LEVEL))
+		)
+		{ ((World)access).func_180501_a(pos, newState, 0); }
 		return newState;
 	}
 	/** Find signal based on (hardcoded) scale. */

@@ -61,8 +61,8 @@ public class PlateTest {
 
 	@Test
 	public void passivePlate() {
-		assertArrayEquals(new int[] {2, 3, 4, 0}, each(classSensorMod.blockPassivePlate,
-				new EntityHorse(), new EntityWolf(), new EntityOcelot(), new EntityCow()));
+		assertArrayEquals(new int[] {2, 3, 4, 15, 0}, each(classSensorMod.blockPassivePlate,
+				new EntityHorse(), new EntityWolf(), new EntityOcelot(), new EntityAmbientCreature(), new EntityCow()));
 	}
 
 	@Test

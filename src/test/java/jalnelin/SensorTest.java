@@ -128,8 +128,13 @@ public class SensorTest {
 		assertEquals(9, (int) fromMeta.func_177229_b(BlockDaylightDetector.field_176436_a));
 		assertEquals(2, (int) fromMeta.func_177229_b(classBlockWeatherSensor.LEVEL));
 		World client = new World();
+		client.field_72995_K = true;
 		Minecraft.func_71410_x().field_71441_e = client;
 		IBlockState stored = weather.func_176223_P().func_177226_a(BlockDaylightDetector.field_176436_a, 13);
+		World server = new World();
+		assertEquals(3, (int) weather.func_176221_a(stored, server, POS).func_177229_b(classBlockWeatherSensor.LEVEL));
+		assertSame(Blocks.field_150350_a, client.func_180495_p(POS).func_177230_c());
+		assertSame(Blocks.field_150350_a, server.func_180495_p(POS).func_177230_c());
 		assertEquals(3, (int) weather.func_176221_a(stored, client, POS).func_177229_b(classBlockWeatherSensor.LEVEL));
 		assertEquals(3, (int) client.func_180495_p(POS).func_177229_b(classBlockWeatherSensor.LEVEL));
 	}

@@ -82,7 +82,7 @@ public class classBlockWeatherSensor extends classBlockMoonSensor
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess access, BlockPos pos)
 	{
 		// LEVEL is recomputed from the stored power; for example, power 13 gives 13/4 = 3.
-		int power = ((Integer)state.func_177229_b(field_176436_a)).intValue();
+		int power = state.func_177229_b(field_176436_a);
 		// The write goes only to the asking world when it is a client-side one, with flag 0 as the
 		// existing note says; a server or a render cache gets the new state returned alone.
 		IBlockState newState = state.func_177226_a(LEVEL, renderLevelOf(power));

@@ -71,8 +71,7 @@ public class classBlockMoonSensor extends BlockDaylightDetector
 		int signal = signal(world, pos);
 		// Writing only on change avoids a redundant block update when the strength is unchanged.
 		if (signal != current)
-		{ world.func_180501_a(pos, state.func_177226_a(field_176436_a, Integer.valueOf(signal)), 3); }
-		return;
+		{ world.func_180501_a(pos, state.func_177226_a(field_176436_a, signal), 3); }
 	}
 	/** Disables the vanilla right-click behaviour of the Daylight Sensor. */
 	public boolean func_180639_a(

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class classSensorEventSubs
 {
 	public classSensorEventSubs()
-	{ return; }
+	{ }
 	@SubscribeEvent
 	// Grants achievements on crafting.
 	public void onCrafting(PlayerEvent.ItemCraftedEvent e)

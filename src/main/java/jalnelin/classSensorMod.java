@@ -1,7 +1,5 @@
 package jalnelin;
 
-import java.util.List;
-
 import jrfshare.classJRFmod;
 
 import net.minecraft.block.Block;
@@ -139,9 +137,8 @@ public class classSensorMod extends classJRFmod {
         super.postInit(e);
 		
 		//Register this mod's event subscriber class		
-		classSensorEventSubs eb = new classSensorEventSubs();
 		// Registered only in postInit, so this subscriber gets no events fired earlier in loading.
-		MinecraftForge.EVENT_BUS.register(eb);
+		MinecraftForge.EVENT_BUS.register(new classSensorEventSubs());
 		
 	}
 	//Handler for missing mappings
@@ -150,12 +147,11 @@ public class classSensorMod extends classJRFmod {
 		
 		// Remaps ids saved under the "jrfpplates" mod id onto this mod's plates; entries with any
 		// other mod id are left untouched.
-		List<FMLMissingMappingsEvent.MissingMapping> lmm = e.getAll();
 		// b and it are set on every matching entry, default branch included, so nothing carries
 		// over between entries.
 		Block b = null;
 		Item it = null;
-		for(FMLMissingMappingsEvent.MissingMapping mm : lmm) {
+		for(FMLMissingMappingsEvent.MissingMapping mm : e.getAll()) {
 			int colonIdx = mm.name.indexOf(':');
 			String modid = mm.name.substring(0,colonIdx);
 			if (modid.equals("jrfpplates")) {

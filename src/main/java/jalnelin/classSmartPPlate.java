@@ -142,8 +142,7 @@ public abstract class classSmartPPlate extends BlockPressurePlateWeighted {
 			{
 				// Power is the strongest signal of all passing entities; an empty or fully
 				// filtered list gives 0.
-				int out = getSignal(elb);
-				power = Math.max(power, out); 
+				power = Math.max(power, getSignal(elb));
 				// Later entities cannot raise power past 15.
 				if (15 == power) break; //15 is maximum, return immediately
 			}

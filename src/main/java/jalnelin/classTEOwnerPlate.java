@@ -58,11 +58,8 @@ public class classTEOwnerPlate extends classSmartPPlateTE implements IHasOwner,I
 	}
 	
 	public boolean passes(EntityLivingBase elb) {
-		boolean result = isOwner(elb);
-		
 		// Not inverted: only the owner passes. Inverted: everyone but the owner passes.
-		result = result ^ inverted;
-		return result; 
+		return isOwner(elb) ^ inverted;
 	}
 	
 	public void func_145839_a(NBTTagCompound compound) {
